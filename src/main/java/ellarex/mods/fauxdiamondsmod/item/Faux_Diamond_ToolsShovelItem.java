@@ -1,0 +1,58 @@
+package ellarex.mods.fauxdiamondsmod.item;
+
+import ellarex.mods.fauxdiamondsmod.FauxDiamondsModModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FauxDiamondsModModElements.ModElement.Tag public class Faux_Diamond_ToolsShovelItem extends FauxDiamondsModModElements.ModElement
+{
+	@ObjectHolder("faux_diamonds_mod:faux_diamond_tools_shovel") public static final Item block = null;
+	public Faux_Diamond_ToolsShovelItem(FauxDiamondsModModElements instance)
+	{
+		// The second argument is this element's sort order among the mod's elements.
+		super(instance, 4);
+	}
+
+	@Override public void initElements()
+	{
+		// Registered through a supplier so the item is built only when registration runs.
+		elements.items.add(() -> new ShovelItem(new IItemTier()
+		{
+			public int func_200926_a()
+			{
+				return 10;
+			}
+
+			public float func_200928_b()
+			{
+				return 8f;
+			}
+
+			public float func_200929_c()
+			{
+				return 3.5f;
+			}
+
+			public int func_200925_d()
+			{
+				return 2;
+			}
+
+			public int func_200927_e()
+			{
+				return 10;
+			}
+
+			public Ingredient func_200924_f()
+			{
+				// The empty ingredient, so the shovel cannot be repaired with a material.
+				return (Ingredient.field_193370_a);
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("faux_diamond_tools_shovel"));
+	}
+}
