@@ -1,0 +1,5 @@
+package net.minecraftforge.client.event;
+
+/** Stand-in for Forge 1.12.2's ModelRegistryEvent, posted on the client when item models are set. */
+public class ModelRegistryEvent {
+}
