@@ -87,7 +87,7 @@ class FauxDiamondsModModTest {
 		assertSame(shovel, ItemFaux_Diamond_ToolsShovel.block);
 		assertSame(hoe, ItemFaux_Diamond_ToolsHoe.block);
 		assertTool(pickaxe, pickaxe.toolMaterial, 1, 20, "pickaxe");
-		assertTool(shovel, shovel.toolMaterial, 2, 10, "spade");
+		assertTool(shovel, shovel.toolMaterial, 2, 10, "shovel");
 		assertTool(hoe, hoe.toolMaterial, 2, 20, "hoe");
 		assertEquals(-2.8f, pickaxe.getAttackSpeed());
 		assertEquals(-3.0f, shovel.getAttackSpeed());

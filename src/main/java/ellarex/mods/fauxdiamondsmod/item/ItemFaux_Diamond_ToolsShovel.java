@@ -40,9 +40,8 @@ public class ItemFaux_Diamond_ToolsShovel extends ElementsFauxDiamondsModMod.Mod
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				// Forge uses "spade" as the shovel tool class, so blocks whose harvest tool is
-				// "shovel" would not match.
-				ret.put("spade", 2);
+				// "shovel" is Forge's tool class for shovels.
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("faux_diamond_tools_shovel").setRegistryName("faux_diamond_tools_shovel").func_77637_a(CreativeTabs.field_78040_i));
