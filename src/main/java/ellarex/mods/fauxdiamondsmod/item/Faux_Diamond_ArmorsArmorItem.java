@@ -59,7 +59,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			{
 				// An empty resource location names no registered sound, so the equip sound comes
 				// from whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c()

@@ -21,11 +21,8 @@ public class RecipeFauxDIamondMaking extends ElementsFauxDiamondsModMod.ModEleme
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			ItemStack itemstack = new ItemStack(ItemUnprocessedFauxDiamond.block, (int) (1));
-			// Registers a furnace recipe: one unprocessed faux diamond smelts into one faux
-			// diamond, and 1F is the experience granted per smelted item.
-			GameRegistry.addSmelting(itemstack, new ItemStack(ItemFauxDiamond.block, (int) (1)), 1F);
-		}
+		// Registers a furnace recipe: one unprocessed faux diamond smelts into one faux
+		// diamond, and 1F is the experience granted per smelted item.
+		GameRegistry.addSmelting(new ItemStack(ItemUnprocessedFauxDiamond.block, 1), new ItemStack(ItemFauxDiamond.block, 1), 1F);
 	}
 }
