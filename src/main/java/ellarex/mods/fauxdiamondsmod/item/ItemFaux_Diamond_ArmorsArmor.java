@@ -45,13 +45,13 @@ public class ItemFaux_Diamond_ArmorsArmor extends ElementsFauxDiamondsModMod.Mod
 	public void initElements() {
 		// Protection values run boots, legs, chest, helmet: 3, 6, 8, 3. Durability factor 4 and
 		// enchantability 10. An empty ResourceLocation is used for the equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FAUX_DIAMOND_ARMORS_ARMOR", "faux_diamonds_mod:faux_diamond_", 4, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
-		// The texture prefix plus the material name picks the worn texture. The same enuma is
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FAUX_DIAMOND_ARMORS_ARMOR", "faux_diamonds_mod:faux_diamond_", 4, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+		// The texture prefix plus the material name picks the worn texture. The same material is
 		// shared by all four pieces, so changing it changes every slot.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("faux_diamond_armors_armorhelmet").setRegistryName("faux_diamond_armors_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("faux_diamond_armors_armorbody").setRegistryName("faux_diamond_armors_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("faux_diamond_armors_armorlegs").setRegistryName("faux_diamond_armors_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("faux_diamond_armors_armorboots").setRegistryName("faux_diamond_armors_armorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("faux_diamond_armors_armorhelmet").setRegistryName("faux_diamond_armors_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("faux_diamond_armors_armorbody").setRegistryName("faux_diamond_armors_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("faux_diamond_armors_armorlegs").setRegistryName("faux_diamond_armors_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("faux_diamond_armors_armorboots").setRegistryName("faux_diamond_armors_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
