@@ -83,9 +83,9 @@ class FauxDiamondsModModTest {
 		ItemTool pickaxe = (ItemTool) item("faux_diamond_tools_pickaxe");
 		ItemTool shovel = (ItemTool) item("faux_diamond_tools_shovel");
 		ItemHoe hoe = (ItemHoe) item("faux_diamond_tools_hoe");
-		assertSame(pickaxe, ItemFaux_Diamond_ToolsPickaxe.block);
-		assertSame(shovel, ItemFaux_Diamond_ToolsShovel.block);
-		assertSame(hoe, ItemFaux_Diamond_ToolsHoe.block);
+		assertSame(pickaxe, ItemFaux_Diamond_ToolsPickaxe.item);
+		assertSame(shovel, ItemFaux_Diamond_ToolsShovel.item);
+		assertSame(hoe, ItemFaux_Diamond_ToolsHoe.item);
 		assertTool(pickaxe, pickaxe.toolMaterial, 1, 20, "pickaxe");
 		assertTool(shovel, shovel.toolMaterial, 2, 10, "shovel");
 		assertTool(hoe, hoe.toolMaterial, 2, 20, "hoe");
@@ -103,9 +103,9 @@ class FauxDiamondsModModTest {
 	@Test
 	void clientSetsTheInventoryModelOfEveryItem() throws Exception {
 		Loader.load(FauxDiamondsModMod.class, Side.CLIENT);
-		assertSame(item("faux_diamond"), ItemFauxDiamond.block);
-		assertSame(item("unprocessed_faux_diamond"), ItemUnprocessedFauxDiamond.block);
-		assertEquals(CreativeTabs.field_78035_l, ItemFauxDiamond.block.tab);
+		assertSame(item("faux_diamond"), ItemFauxDiamond.item);
+		assertSame(item("unprocessed_faux_diamond"), ItemUnprocessedFauxDiamond.item);
+		assertEquals(CreativeTabs.field_78035_l, ItemFauxDiamond.item.tab);
 		assertEquals(new HashSet<>(Loader.items.values()), ModelLoader.models.keySet());
 		ModelLoader.models.forEach((item, model) -> assertEquals(item.getRegistryName() + "#inventory", model.toString()));
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @FauxDiamondsModModElements.ModElement.Tag public class Faux_Diamond_ToolsPickaxeItem extends FauxDiamondsModModElements.ModElement
 {
-	@ObjectHolder("faux_diamonds_mod:faux_diamond_tools_pickaxe") public static final Item block = null;
+	@ObjectHolder("faux_diamonds_mod:faux_diamond_tools_pickaxe") public static final Item item = null;
 	public Faux_Diamond_ToolsPickaxeItem(FauxDiamondsModModElements instance)
 	{
 		// The second argument is this element's sort order among the mod's elements.

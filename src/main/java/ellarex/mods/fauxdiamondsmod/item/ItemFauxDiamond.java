@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemFauxDiamond extends ElementsFauxDiamondsModMod.ModElement {
 
 	@GameRegistry.ObjectHolder("faux_diamonds_mod:faux_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFauxDiamond(ElementsFauxDiamondsModMod instance) {
 		super(instance, 6);
@@ -29,7 +29,7 @@ public class ItemFauxDiamond extends ElementsFauxDiamondsModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("faux_diamonds_mod:faux_diamond", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("faux_diamonds_mod:faux_diamond", "inventory"));
 	}
 
 }

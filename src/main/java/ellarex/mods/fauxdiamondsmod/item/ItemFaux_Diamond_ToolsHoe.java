@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemFaux_Diamond_ToolsHoe extends ElementsFauxDiamondsModMod.ModElement {
 
 	@GameRegistry.ObjectHolder("faux_diamonds_mod:faux_diamond_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFaux_Diamond_ToolsHoe(ElementsFauxDiamondsModMod instance) {
 		super(instance, 5);
@@ -47,7 +47,7 @@ public class ItemFaux_Diamond_ToolsHoe extends ElementsFauxDiamondsModMod.ModEle
 	public void registerModels(ModelRegistryEvent event) {
 		// The registry name and the model path must agree, or the item shows the missing-model
 		// texture.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("faux_diamonds_mod:faux_diamond_tools_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("faux_diamonds_mod:faux_diamond_tools_hoe", "inventory"));
 	}
 
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemFaux_Diamond_ToolsPickaxe extends ElementsFauxDiamondsModMod.ModElement {
 
 	@GameRegistry.ObjectHolder("faux_diamonds_mod:faux_diamond_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFaux_Diamond_ToolsPickaxe(ElementsFauxDiamondsModMod instance) {
 		super(instance, 1);
@@ -51,7 +51,7 @@ public class ItemFaux_Diamond_ToolsPickaxe extends ElementsFauxDiamondsModMod.Mo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("faux_diamonds_mod:faux_diamond_tools_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("faux_diamonds_mod:faux_diamond_tools_pickaxe", "inventory"));
 	}
 
 }

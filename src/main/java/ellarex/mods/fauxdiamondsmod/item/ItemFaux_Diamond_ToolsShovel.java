@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemFaux_Diamond_ToolsShovel extends ElementsFauxDiamondsModMod.ModElement {
 
 	@GameRegistry.ObjectHolder("faux_diamonds_mod:faux_diamond_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFaux_Diamond_ToolsShovel(ElementsFauxDiamondsModMod instance) {
 		super(instance, 4);
@@ -50,7 +50,7 @@ public class ItemFaux_Diamond_ToolsShovel extends ElementsFauxDiamondsModMod.Mod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("faux_diamonds_mod:faux_diamond_tools_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("faux_diamonds_mod:faux_diamond_tools_shovel", "inventory"));
 	}
 
 }

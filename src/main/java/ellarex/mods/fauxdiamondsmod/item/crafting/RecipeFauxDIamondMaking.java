@@ -23,6 +23,6 @@ public class RecipeFauxDIamondMaking extends ElementsFauxDiamondsModMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe: one unprocessed faux diamond smelts into one faux
 		// diamond, and 1F is the experience granted per smelted item.
-		GameRegistry.addSmelting(new ItemStack(ItemUnprocessedFauxDiamond.block, 1), new ItemStack(ItemFauxDiamond.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemUnprocessedFauxDiamond.item, 1), new ItemStack(ItemFauxDiamond.item, 1), 1F);
 	}
 }
